@@ -1,0 +1,11 @@
+// Stand-in for the splash-screen library: a full-window dialog of one colour.
+package org.devio.rn.splashscreen;
+
+import android.app.Activity;
+import android.app.Dialog;
+
+public class SplashScreen {
+  public static void show(Activity activity) {
+    new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen).show();
+  }
+}
